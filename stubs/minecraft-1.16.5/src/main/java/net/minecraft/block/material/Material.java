@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5's Material.
+package net.minecraft.block.material;
+public class Material { public static final Material field_151580_n = new Material(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent.
+package net.minecraft.util;
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {}

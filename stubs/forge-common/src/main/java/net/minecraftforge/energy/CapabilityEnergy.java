@@ -1,8 +1,5 @@
 // Stand-in for Forge's CapabilityEnergy.
 package net.minecraftforge.energy;
-
-import net.minecraftforge.common.capabilities.Capability;
-
 public class CapabilityEnergy {
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("energy");
+	public static final net.minecraftforge.common.capabilities.Capability<IEnergyStorage> ENERGY = new net.minecraftforge.common.capabilities.Capability<>();
 }

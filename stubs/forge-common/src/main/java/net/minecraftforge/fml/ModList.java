@@ -1,19 +1,9 @@
-// Stand-in for Forge's ModList: the launcher's scan of the mod's classes.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
+import java.util.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	private final List<net.minecraftforge.forgespi.language.ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() { return INSTANCE; }
+	public List<net.minecraftforge.forgespi.language.ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's @ObjectHolder: the launcher fills these fields after registration.
+// Stand-in for Forge's @ObjectHolder.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.FIELD, ElementType.TYPE })
 public @interface ObjectHolder {
 	String value();
 }

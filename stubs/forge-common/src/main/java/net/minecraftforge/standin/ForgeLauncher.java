@@ -1,11 +1,7 @@
-// Stand-in for Forge's mod loader: finds the @Mod class and the event subscribers, fires the loading
-// events in Forge's order, runs console commands and prints what was loaded.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.standin;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Function;
@@ -13,9 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
@@ -26,12 +20,11 @@ public abstract class ForgeLauncher {
 	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public Object mod;
 	private List<Field> holders;
-
 	public final void launch(List<String> commands) {
 		ModFileScanData data = new ModFileScanData();
 		ModList.get().getAllScanData().add(data);
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility()
-				.rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "it.unimi", "io.github", "org").scan()) {
+				.rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "it", "io", "org").scan()) {
 			for (ClassInfo c : scan.getAllClasses())
 				for (AnnotationInfo a : c.getAnnotationInfo())
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(type(a.getName()), type(c.getName())));
@@ -51,16 +44,11 @@ public abstract class ForgeLauncher {
 		commands.forEach(this::runCommand);
 		report().forEach(System.out::println);
 	}
-
-	private static Type type(String className) {
-		return Type.getObjectType(className.replace('.', '/'));
-	}
-
+	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
 	private void setup(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.work.forEach(Runnable::run);
 	}
-
 	protected void injectObjectHolders(Function<String, Object> lookup) {
 		try {
 			Field f = Unsafe.class.getDeclaredField("theUnsafe");
@@ -75,14 +63,8 @@ public abstract class ForgeLauncher {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	protected abstract void registries();
-
-	protected void serverStart() {
-	}
-
-	protected void runCommand(String command) {
-	}
-
+	protected void serverStart() {}
+	protected void runCommand(String command) {}
 	protected abstract List<String> report();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Minecraft: the client's world, player and screen, and what was drawn.
+// Stand-in for Minecraft 1.16.5's Minecraft.
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.FontRenderer;

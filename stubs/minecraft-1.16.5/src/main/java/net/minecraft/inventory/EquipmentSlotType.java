@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EquipmentSlotType: armour slots.
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;

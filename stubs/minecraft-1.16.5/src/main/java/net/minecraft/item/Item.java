@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item (and Forge's armour hooks).
+// Stand-in for Minecraft 1.16.5's Item.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;

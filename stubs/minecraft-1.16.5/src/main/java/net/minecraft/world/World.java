@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: tile entities by position.
+// Stand-in for Minecraft 1.16.5's World.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.tileentity.TileEntity;

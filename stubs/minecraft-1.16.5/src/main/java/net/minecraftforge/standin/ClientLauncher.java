@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's client start: loads the mod into a client with a world and a player.
+// Stand-in for Forge 36's client start.
 package net.minecraftforge.standin;
 import java.util.*;
 import net.minecraft.client.gui.ScreenManager;

@@ -1,6 +1,5 @@
-// Stand-in for Forge 40's ForgeRegistries: the registries this mod uses.
+// Stand-in for Forge 40's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.inventory.MenuType;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);

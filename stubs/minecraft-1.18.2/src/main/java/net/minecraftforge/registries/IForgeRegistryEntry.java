@@ -1,10 +1,6 @@
 // Stand-in for Forge 40's IForgeRegistryEntry.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
-	ResourceLocation getRegistryName();
+	V setRegistryName(net.minecraft.resources.ResourceLocation name);
+	net.minecraft.resources.ResourceLocation getRegistryName();
 }

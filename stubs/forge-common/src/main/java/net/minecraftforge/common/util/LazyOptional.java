@@ -1,42 +1,15 @@
-// Stand-in for Forge's LazyOptional: a capability value made on first use.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
-
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-
-	private LazyOptional(NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
-
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(orElse(null));
-	}
-
-	public T orElse(T other) {
-		if (!isPresent())
-			return other;
-		if (value == null)
-			value = supplier.get();
-		return value;
+		if (supplier != null)
+			consumer.accept(value == null ? value = supplier.get() : value);
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
-
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
+public interface NonNullConsumer<T> { void accept(T t); }

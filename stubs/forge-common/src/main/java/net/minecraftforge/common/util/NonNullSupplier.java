@@ -1,6 +1,3 @@
 // Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
-
-public interface NonNullSupplier<T> {
-	T get();
-}
+public interface NonNullSupplier<T> { T get(); }

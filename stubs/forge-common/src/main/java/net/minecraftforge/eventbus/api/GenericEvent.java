@@ -1,16 +1,7 @@
-// Stand-in for Forge's GenericEvent: the generic type a listener filters on.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public java.lang.reflect.Type getGenericType() { return type; }
 }

@@ -1,17 +1,10 @@
-// Stand-in for Forge's event bus: a Class registers its static @SubscribeEvent methods, an object its
-// instance ones; a listener of a generic event with a type argument only sees events of that type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class IEventBus {
-	private record Listener(Object target, Method method, Class<?> type, Type generic) {
-	}
-
+	private record Listener(Object target, Method method, Type generic) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
@@ -21,13 +14,12 @@ public class IEventBus {
 			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			if (generic instanceof ParameterizedType p)
 				generic = p.getRawType();
-			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], generic instanceof Class ? generic : null));
+			listeners.add(new Listener(statics ? null : target, m, generic instanceof Class ? generic : null));
 		}
 	}
-
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.type.isInstance(event) || l.generic != null && ((GenericEvent<?>) event).getGenericType() != l.generic)
+			if (!l.method.getParameterTypes()[0].isInstance(event) || l.generic != null && ((GenericEvent<?>) event).getGenericType() != l.generic)
 				continue;
 			try {
 				l.method.invoke(l.target, event);

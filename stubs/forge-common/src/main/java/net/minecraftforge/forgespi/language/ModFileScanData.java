@@ -1,17 +1,9 @@
-// Stand-in for Forge's ModFileScanData: the class-level annotations found in a mod file.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderSystem: draws nothing.
+// Stand-in for Minecraft 1.16.5's RenderSystem.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void color4f(float r, float g, float b, float a) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FontRenderer: records each string drawn and where.
+// Stand-in for Minecraft 1.16.5's FontRenderer.
 package net.minecraft.client.gui;
 public class FontRenderer {
 	public int func_238421_b_(com.mojang.blaze3d.matrix.MatrixStack ms, String s, float x, float y, int color) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ScreenManager: the screen factory bound to each container type.
+// Stand-in for Minecraft 1.16.5's ScreenManager.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory> FACTORIES = new LinkedHashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> t, IScreenFactory<M, U> f) { FACTORIES.put(t, f); }
-	// As Forge's client does on an open-container packet: the container made from its data, its screen shown.
 	public static Screen open(ContainerType<?> t, int id, ITextComponent title, net.minecraft.network.PacketBuffer data) {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerInventory inv = mc.field_71439_g.field_71071_by;

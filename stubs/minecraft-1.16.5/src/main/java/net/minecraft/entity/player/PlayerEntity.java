@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity (and ClientPlayerEntity's closeScreen).
+// Stand-in for Minecraft 1.16.5's PlayerEntity.
 package net.minecraft.entity.player;
 public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);

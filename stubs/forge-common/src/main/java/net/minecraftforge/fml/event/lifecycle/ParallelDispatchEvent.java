@@ -1,14 +1,9 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued here runs on the main thread after the event.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();

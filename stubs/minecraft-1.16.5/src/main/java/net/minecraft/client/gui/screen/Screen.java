@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Screen (and AbstractGui's blit, which records where the bound texture went).
+// Stand-in for Minecraft 1.16.5's Screen (and AbstractGui's blit).
 package net.minecraft.client.gui.screen;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;

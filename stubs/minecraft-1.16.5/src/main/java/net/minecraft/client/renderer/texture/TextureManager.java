@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TextureManager: keeps the texture bound.
+// Stand-in for Minecraft 1.16.5's TextureManager.
 package net.minecraft.client.renderer.texture;
 public class TextureManager {
 	public net.minecraft.util.ResourceLocation bound;

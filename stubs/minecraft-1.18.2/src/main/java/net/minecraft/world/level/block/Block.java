@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.18.2's Block: only the members this mod calls.
+// Stand-in for Minecraft 1.18.2's Block.
 package net.minecraft.world.level.block;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Block extends ForgeRegistryEntry<Block> {
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private final BlockState state = new BlockState(this);
+	public Block(Properties p) {}
+	public BlockState m_49966_() { return state; }
 }

@@ -1,0 +1,11 @@
+package com.quamerel.milkywaycore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LuminousCasingBlock extends Block {
+	public LuminousCasingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(1f, 10f));
+	}
+}

@@ -51,7 +51,9 @@ class MachineTest {
 		assertEquals("FE:150", fe().text());
 		W.m_7731_(pos, BLOCKS.getValue(id("zinc_casing")).m_49966_(), 3);
 		assertEquals("FE:0", fe().text());
+		assertTrue(MC.f_91068_.sendRepeatsToGui);
 		MC.f_91080_.m_7933_(256, 0, 0);
 		assertNull(MC.f_91080_);
+		assertFalse(MC.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -25,4 +25,9 @@ public class ICMGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

@@ -4,4 +4,5 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> t;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
 	public MenuType<?> m_6772_() { return t; }
+	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player p);
 }

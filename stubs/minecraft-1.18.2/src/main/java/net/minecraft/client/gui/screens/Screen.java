@@ -11,6 +11,7 @@ public class Screen {
 	public void m_6305_(PoseStack s, int x, int y, float t) {}
 	public void m_7333_(PoseStack s) {}
 	public boolean m_7933_(int k, int s, int m) { return false; }
+	public void m_7861_() {}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public static void m_93133_(PoseStack s, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }

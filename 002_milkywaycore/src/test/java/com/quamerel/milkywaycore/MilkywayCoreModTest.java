@@ -93,7 +93,7 @@ class MilkywayCoreModTest {
 		}
 		BOW_ARMOR_HELMET.get().onArmorTick(null, L.level, p);
 		NINJA_ARMOR_BOOTS.get().onArmorTick(null, L.level, p);
-		assertTrue(p.m_21023_(MobEffects.f_19605_) && p.m_21023_(MobEffects.f_19603_));
+		assertTrue(p.m_21124_(MobEffects.f_19605_).m_19564_() == 1 && p.m_21023_(MobEffects.f_19603_));
 		var n = NINJA_ARMOR_BOOTS.get();
 		assertTrue(n.m_6832_(null, new ItemStack(IRON_SPRING.get())) && n.m_6832_(null, new ItemStack(FEATHER_BUNDLE.get())) && !n.m_6832_(null, new ItemStack(CASH.get())));
 	}

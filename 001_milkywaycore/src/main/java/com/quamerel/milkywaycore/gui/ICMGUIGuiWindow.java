@@ -61,21 +61,21 @@ public class ICMGUIGuiWindow extends ContainerScreen<ICMGUIGui.GuiContainerMod> 
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel; e.g. a 400 wide screen gives (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Blending is turned off again so it does not carry over into whatever draws next.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super; every other key falls through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class ICMGUIGuiWindow extends ContainerScreen<ICMGUIGui.GuiContainerMod> 
 		if (tileEntity != null) {
 			tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> energyStored.set(energy.getEnergyStored()));
 		}
-		this.field_230712_o_.func_238421_b_(ms, "FE:" + energyStored.get() + "", 105, 7, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "FE:" + energyStored.get(), 105, 7, -12829636);
 	}
 
 	@Override

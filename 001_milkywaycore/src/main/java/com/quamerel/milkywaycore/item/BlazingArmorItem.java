@@ -65,7 +65,7 @@ public class BlazingArmorItem extends MilkywayCoreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry on every call; no fallback is given here if the
 				// name is absent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
 			}
 
 			@Override
@@ -91,7 +91,7 @@ public class BlazingArmorItem extends MilkywayCoreModElements.ModElement {
 		};
 		// Items are added as suppliers, so each ArmorItem is built only when the list is consumed,
 		// not during initElements.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 is chosen only when the LEGS slot renders; every other slot uses layer
@@ -99,19 +99,19 @@ public class BlazingArmorItem extends MilkywayCoreModElements.ModElement {
 				return "milkyway_core:textures/models/armor/blazing_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blazing_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "milkyway_core:textures/models/armor/blazing_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blazing_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "milkyway_core:textures/models/armor/blazing_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("blazing_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "milkyway_core:textures/models/armor/blazing_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

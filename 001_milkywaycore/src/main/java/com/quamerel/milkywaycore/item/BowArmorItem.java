@@ -63,7 +63,7 @@ public class BowArmorItem extends MilkywayCoreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -89,7 +89,7 @@ public class BowArmorItem extends MilkywayCoreModElements.ModElement {
 		};
 		// Only the helmet is built from this material. It reruns the procedure on every armour
 		// tick while worn, after super's tick handling.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer 2; the helmet renders with layer 1.
@@ -99,16 +99,11 @@ public class BowArmorItem extends MilkywayCoreModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A fresh map is built each tick and carries the wearer to the procedure under
-					// "entity", the only key set.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RegenBowHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built each tick and carries the wearer to the procedure under
+				// "entity", the only key set.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RegenBowHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bow_armor_helmet"));
 	}

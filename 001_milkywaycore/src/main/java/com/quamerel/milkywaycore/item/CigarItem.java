@@ -43,7 +43,7 @@ public class CigarItem extends MilkywayCoreModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// The first food value is negative (-2) and is passed unchanged into the food builder.
-			super(new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(-2).func_221454_a(1.5f).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(-2).func_221454_a(1.5f).func_221455_b().func_221453_d()));
 			setRegistryName("cigar");
 		}
 
@@ -85,15 +85,10 @@ public class CigarItem extends MilkywayCoreModElements.ModElement {
 			// Super's result is taken first, so the procedure runs after the default finish
 			// handling and cannot change the stack that is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// Only the entity is passed, under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CigarPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
-			}
+			// Only the entity is passed, under "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CigarPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -34,7 +34,7 @@ public class IceCreamConeItem extends MilkywayCoreModElements.ModElement {
 		public ItemCustom() {
 			// Food values are 5 and 0.3f; only the first number differs from FriesItem's 2 and
 			// 0.3f.
-			super(new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("ice_cream_cone");
 		}
 

@@ -64,14 +64,14 @@ public class NinjaArmorItem extends MilkywayCoreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on every call from the two holder fields, so it reflects whatever they
 				// hold at that moment. Either item matches.
-				return Ingredient.func_193369_a(new ItemStack(IronSpringItem.block, (int) (1)), new ItemStack(FeatherBundleBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronSpringItem.block, 1), new ItemStack(FeatherBundleBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -90,7 +90,7 @@ public class NinjaArmorItem extends MilkywayCoreModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MilkywayCoreItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS selects layer 2; the boots render with layer 1.
@@ -101,15 +101,10 @@ public class NinjaArmorItem extends MilkywayCoreModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super.onArmorTick is not called here, unlike in BowArmorItem's helmet, so only
 				// the procedure runs each tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The wearer is passed under "entity", the only key set.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NinjaArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The wearer is passed under "entity", the only key set.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NinjaArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ninja_armor_boots"));
 	}

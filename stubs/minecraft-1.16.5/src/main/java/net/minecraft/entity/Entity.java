@@ -3,7 +3,4 @@ package net.minecraft.entity;
 public class Entity {
 	public net.minecraft.world.World field_70170_p;
 	public Entity(net.minecraft.world.World w) { field_70170_p = w; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 }

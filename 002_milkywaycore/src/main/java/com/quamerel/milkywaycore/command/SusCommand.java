@@ -1,7 +1,6 @@
 package com.quamerel.milkywaycore.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.quamerel.milkywaycore.procedures.SusCommandExecutedProcedure;
 
@@ -28,18 +27,18 @@ public class SusCommand {
 		// Both "sus" alone and "sus <text>" run the same handler; the greedy string takes the rest
 		// of the line, spaces included.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) Commands.m_82127_("sus")
+				.register(Commands.m_82127_("sus")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(SusCommand::execute))
 						.executes(SusCommand::execute));
 	}
 
-	private static int execute(CommandContext<CommandSourceStack> arguments) {
-		ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-		double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+	private static int execute(CommandContext<CommandSourceStack> context) {
+		ServerLevel world = context.getSource().m_81372_();
+		double x = context.getSource().m_81371_().m_7096_();
+		double y = context.getSource().m_81371_().m_7098_();
+		double z = context.getSource().m_81371_().m_7094_();
+		Entity entity = context.getSource().m_81373_();
 		// A source without an entity gets a fake player, so entity is never null past this point.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
@@ -48,7 +47,7 @@ public class SusCommand {
 		// capture effectively final locals. Example: "sus a b" gives {"0"="a", "1"="b"}.
 		final int[] index = new int[] { -1 };
 		// Collects the words after the command name, keyed by their position
-		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+		Arrays.stream(context.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;

@@ -74,7 +74,7 @@ public abstract class BlazingArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "milkyway_core" + ":textures/models/armor/blazing_layer_1.png";
+			return "milkyway_core:textures/models/armor/blazing_layer_1.png";
 		}
 	}
 
@@ -85,7 +85,7 @@ public abstract class BlazingArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "milkyway_core" + ":textures/models/armor/blazing_layer_1.png";
+			return "milkyway_core:textures/models/armor/blazing_layer_1.png";
 		}
 	}
 
@@ -99,7 +99,7 @@ public abstract class BlazingArmorItem extends ArmorItem {
 		 */
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "milkyway_core" + ":textures/models/armor/blazing_layer_2.png";
+			return "milkyway_core:textures/models/armor/blazing_layer_2.png";
 		}
 	}
 
@@ -110,7 +110,7 @@ public abstract class BlazingArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "milkyway_core" + ":textures/models/armor/blazing_layer_1.png";
+			return "milkyway_core:textures/models/armor/blazing_layer_1.png";
 		}
 	}
 }

@@ -69,14 +69,11 @@ public abstract class NinjaArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "milkyway_core" + ":textures/models/armor/ninja_layer_1.png";
+			return "milkyway_core:textures/models/armor/ninja_layer_1.png";
 		}
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			NinjaArmorBootsTickEventProcedure.execute(entity);
 		}
 	}

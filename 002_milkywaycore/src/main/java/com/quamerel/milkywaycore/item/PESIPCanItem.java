@@ -30,9 +30,6 @@ public class PESIPCanItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MilkywayCoreModItems.EMPTY_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SodaPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the check holds, the can replaces the stack. Otherwise the stack is kept, and only a
 		// Player without f_35937_ set gets the can, through m_36176_ when m_36054_ fails.

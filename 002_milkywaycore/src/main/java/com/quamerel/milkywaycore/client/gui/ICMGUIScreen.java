@@ -40,24 +40,24 @@ public class ICMGUIScreen extends AbstractContainerScreen<ICMGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		int k = (this.f_96543_ - this.f_97726_) / 2;
-		int l = (this.f_96544_ - this.f_97727_) / 2;
-		m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		int left = (this.f_96543_ - this.f_97726_) / 2;
+		int top = (this.f_96544_ - this.f_97727_) / 2;
+		m_93133_(ms, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class ICMGUIScreen extends AbstractContainerScreen<ICMGUIMenu> {
 		if (blockEntity != null) {
 			blockEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(energy -> energyStored.set(energy.getEnergyStored()));
 		}
-		this.f_96547_.m_92883_(poseStack, "FE:" + energyStored.get() + "", 105, 7, -12829636);
+		this.f_96547_.m_92883_(poseStack, "FE:" + energyStored.get(), 105, 7, -12829636);
 	}
 
 	@Override
